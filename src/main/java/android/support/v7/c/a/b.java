@@ -1,0 +1,112 @@
+package android.support.v7.c.a;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.support.v7.widget.ap;
+import android.util.SparseArray;
+import android.util.TypedValue;
+
+import java.util.WeakHashMap;
+
+/**
+ * Resolves color state lists by resource id and, below API 23, caches parsed results per context.
+ */
+public final class b {
+    /**
+     * One TypedValue per thread, reused by every lookup on that thread instead of allocating a new
+     * one each call.
+     */
+    private static final ThreadLocal a_3 = new ThreadLocal();
+    /**
+     * Weak keys let a context's cached entries go once nothing else holds that context.
+     */
+    private static final WeakHashMap b = new WeakHashMap(0);
+    /**
+     * Lock held for every read and write of the per-context cache.
+     */
+    private static final Object c = new Object();
+
+    /**
+     * Below API 23 the order is: the cached entry, then an XML parse, then the fallback lookup.
+     */
+    public static ColorStateList a(Context context, int i) {
+        ColorStateList cachedColorStateList;
+        if (Build.VERSION.SDK_INT >= 23) {
+            return context.getColorStateList(i);
+        }
+        cachedColorStateList = d(context, i);
+        if (cachedColorStateList == null) {
+            cachedColorStateList = c(context, i);
+            if (cachedColorStateList != null) {
+                synchronized (c) {
+                    SparseArray sparseArray = (SparseArray) b.get(context);
+                    if (sparseArray == null) {
+                        sparseArray = new SparseArray();
+                        b.put(context, sparseArray);
+                    }
+                    // The configuration is stored with the entry so that a later lookup under a
+                    // different configuration discards it.
+                    sparseArray.append(i, new c(cachedColorStateList, context.getResources().getConfiguration()));
+                }
+            } else {
+                cachedColorStateList = android.support.v4.b.a.b(context, i);
+            }
+        }
+        return cachedColorStateList;
+    }
+
+    public static Drawable b(Context context, int i) {
+        return ap.a().a(context, i, false);
+    }
+
+    /**
+     * Returns null for plain color values or unparsable XML, which sends the caller to the
+     * fallback.
+     */
+    private static ColorStateList c(Context context, int i) {
+        Resources resources = context.getResources();
+        TypedValue typedValue = (TypedValue) a_3.get();
+        if (typedValue == null) {
+            typedValue = new TypedValue();
+            a_3.set(typedValue);
+        }
+        resources.getValue(i, typedValue, true);
+        // types 28..31 are plain color ints, not XML color state lists
+        Object obj = (typedValue.type < 28 || typedValue.type > 31) ? null : 1;
+        if (obj != null) {
+            return null;
+        }
+        Resources resources2 = context.getResources();
+        XmlResourceParser xml = resources2.getXml(i);
+        try {
+            return a.a(resources2, xml, context.getTheme());
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * Returns the cached list only if it was stored under an equal configuration. A stale entry is
+     * removed, and null is returned.
+     */
+    private static ColorStateList d(Context context, int i) {
+        synchronized (c) {
+            c colorStateListEntry;
+            SparseArray sparseArray = (SparseArray) b.get(context);
+            if (!(sparseArray == null || sparseArray.size() <= 0)) {
+                colorStateListEntry = (c) sparseArray.get(i);
+                if (colorStateListEntry != null) {
+                    if (colorStateListEntry.b.equals(context.getResources().getConfiguration())) {
+                        return colorStateListEntry.a;
+                    }
+                    sparseArray.remove(i);
+                }
+            }
+            return null;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.melneza.pimdtool_partyinmydorm.ActivityClasses;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.a.s;
+import android.widget.TextView;
+
+import com.melneza.pimdtool_partyinmydorm.R;
+
+/**
+ * Shows the feedback message in a font loaded from the app assets.
+ */
+public class FeedbackActivity extends s {
+
+    private TextView messageView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_feedback);
+
+        messageView = (TextView) findViewById(R.id.message);
+
+        // The font file must be present under assets at this exact path.
+        Typeface myFont = Typeface.createFromAsset(getAssets(), "fonts/university.ttf");
+        messageView.setTypeface(myFont);
+    }
+}

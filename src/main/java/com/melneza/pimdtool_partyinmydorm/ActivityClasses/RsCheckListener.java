@@ -1,0 +1,48 @@
+package com.melneza.pimdtool_partyinmydorm.ActivityClasses;
+
+import android.view.View;
+import android.widget.Toast;
+
+import java.text.DecimalFormat;
+
+final class RsCheckListener implements View.OnClickListener {
+    final RsStatsCalculatorActivity activity;
+
+    RsCheckListener(RsStatsCalculatorActivity rsStatsCalculatorActivity) {
+        this.activity = rsStatsCalculatorActivity;
+    }
+
+    @Override
+    public final void onClick(View source) {
+        int strength = Integer.parseInt(activity.strengthInput.getText().toString());
+        int intelligence = Integer.parseInt(activity.intelligenceInput.getText().toString());
+        double allStats = (double) intelligence + strength;
+
+        DecimalFormat receivedOutputFormat = new DecimalFormat("##.##");
+        double received;
+        String receivedOutputfinal;
+        String message;
+
+        // Totals up to 999999 are reported in thousands, and larger totals in millions.
+        if (allStats <= 999999) {
+
+            // The cast keeps only the whole part. Example: a total of 50000 gives 50 times 0.1, so
+            // the message shows 5.0.
+            received = (int)((allStats / 1000) * 0.1);
+
+            receivedOutputfinal = receivedOutputFormat.format(received);
+            message = "Your stat RS is offering you " + received + "Kcs";
+        }
+
+        else {
+
+            received = (int)((allStats / 1000000) * 0.1);
+
+            receivedOutputfinal = receivedOutputFormat.format(received);
+            message = "Your stat RS is offering you " + received + " Mcs";
+        }
+
+        System.out.println(received);
+        Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
+    }
+}
