@@ -54,6 +54,13 @@ public class AppTest {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
+    /** Types both stats into a stats screen and presses its Check button. */
+    private static void check(Activity activity, String strength, String intelligence) {
+        type(activity, R.id.strength, strength);
+        type(activity, R.id.intelligence, intelligence);
+        activity.findViewById(R.id.checkStats).performClick();
+    }
+
     private static String fontOf(Activity activity, int id) {
         return shadowOf(((TextView) activity.findViewById(id)).getTypeface()).getFontDescription().getFamilyName();
     }
@@ -77,9 +84,7 @@ public class AppTest {
     @Test
     public void statsCalculatorShowsTheSumInADialogThatOkCloses() {
         Activity stats = open(home(), R.id.statsCalculator, StatsCalculator.class);
-        type(stats, R.id.strength, "1000");
-        type(stats, R.id.intelligence, "500");
-        stats.findViewById(R.id.checkStats).performClick();
+        check(stats, "1000", "500");
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Stats Information", shadowOf(dialog).getTitle().toString());
         assertEquals("Your stat is 1.5kcs", shadowOf(dialog).getMessage().toString());
@@ -91,9 +96,7 @@ public class AppTest {
         assertTrue(cancelled[0]);
         assertFalse(dialog.isShowing());
 
-        type(stats, R.id.strength, "2000000");
-        type(stats, R.id.intelligence, "500000");
-        stats.findViewById(R.id.checkStats).performClick();
+        check(stats, "2000000", "500000");
         dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Your stat is 2.5Mcs", shadowOf(dialog).getMessage().toString());
     }
@@ -101,13 +104,9 @@ public class AppTest {
     @Test
     public void rsStatsCalculatorToastsTheOffer() {
         Activity rs = open(home(), R.id.rsStatCalculator, RsStatsCalculatorActivity.class);
-        type(rs, R.id.strength, "30000");
-        type(rs, R.id.intelligence, "20000");
-        rs.findViewById(R.id.checkStats).performClick();
+        check(rs, "30000", "20000");
         assertEquals("Your stat RS is offering you 5.0Kcs", ShadowToast.getTextOfLatestToast());
-        type(rs, R.id.strength, "20000000");
-        type(rs, R.id.intelligence, "30000000");
-        rs.findViewById(R.id.checkStats).performClick();
+        check(rs, "20000000", "30000000");
         assertEquals("Your stat RS is offering you 5.0 Mcs", ShadowToast.getTextOfLatestToast());
     }
 
