@@ -2,6 +2,7 @@ package com.melneza.pimdtool_partyinmydorm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,6 +85,8 @@ public class AppTest {
     @Test
     public void statsCalculatorShowsTheSumInADialogThatOkCloses() {
         Activity stats = open(home(), R.id.statsCalculator, StatsCalculator.class);
+        check(stats, "", "500");
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         check(stats, "1000", "500");
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Stats Information", shadowOf(dialog).getTitle().toString());
@@ -104,10 +107,14 @@ public class AppTest {
     @Test
     public void rsStatsCalculatorToastsTheOffer() {
         Activity rs = open(home(), R.id.rsStatCalculator, RsStatsCalculatorActivity.class);
+        check(rs, "", "20000");
+        assertNull(ShadowToast.getTextOfLatestToast());
         check(rs, "30000", "20000");
         assertEquals("Your stat RS is offering you 5.0Kcs", ShadowToast.getTextOfLatestToast());
         check(rs, "20000000", "30000000");
         assertEquals("Your stat RS is offering you 5.0 Mcs", ShadowToast.getTextOfLatestToast());
+        check(rs, "1000000", "1000000");
+        assertEquals("Your stat RS is offering you 200.0Kcs", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -115,6 +122,8 @@ public class AppTest {
         Activity price = open(home(), R.id.priceValue, PriceValueActivity.class);
         type(price, R.id.strength, "5");
         type(price, R.id.intelligence, "6");
+        price.findViewById(R.id.enter).performClick();
+        assertNull(ShadowToast.getTextOfLatestToast());
         String[][] cases = {{"5000", "normal priced"}, {"6000", "overpriced"}, {"4000", "underpriced"}};
         for (String[] priceAndResult : cases) {
             type(price, R.id.price, priceAndResult[0]);
@@ -135,6 +144,10 @@ public class AppTest {
     public void generatorListsTheRunningTotalToppedUpOnTheLastDay() {
         Activity generator = open(home(), R.id.generatorButtonMain, GeneratorActivity.class);
         type(generator, R.id.goalEditText, "10");
+        generator.findViewById(R.id.generateButton).performClick();
+        type(generator, R.id.durationEditText, "0");
+        generator.findViewById(R.id.generateButton).performClick();
+        assertNull(shadowOf(generator).getNextStartedActivity());
         type(generator, R.id.durationEditText, "3");
         Activity list = open(generator, R.id.generateButton, ItemListActivity.class);
         TextView result = list.findViewById(R.id.myTv);

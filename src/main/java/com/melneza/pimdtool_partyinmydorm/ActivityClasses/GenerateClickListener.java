@@ -14,10 +14,20 @@ final class GenerateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View source) {
-        // Both fields must hold integer text. The values are sent under the keys "goal" and
-        // "duration", which ItemListActivity reads back.
-        int goal = Integer.parseInt(activity.goalInput.getText().toString());
-        int duration = Integer.parseInt(activity.durationInput.getText().toString());
+        // Both fields must hold integer text and the duration at least one day, else the tap is
+        // ignored. The values are sent under the keys "goal" and "duration", which ItemListActivity
+        // reads back.
+        int goal;
+        int duration;
+        try {
+            goal = Integer.parseInt(activity.goalInput.getText().toString());
+            duration = Integer.parseInt(activity.durationInput.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
+        if (duration < 1) {
+            return;
+        }
 
         Intent intent = new Intent(activity, ItemListActivity.class);
         intent.putExtra("goal", goal);

@@ -13,9 +13,16 @@ final class PriceCheckListener implements View.OnClickListener{
 
     @Override
     public final void onClick(View view) {
-        long strength = Long.parseLong(activity.strengthInput.getText().toString());
-        long intelligence = Long.parseLong(activity.intelligenceInput.getText().toString());
-        long price = Long.parseLong(activity.priceInput.getText().toString());
+        long strength;
+        long intelligence;
+        long price;
+        try {
+            strength = Long.parseLong(activity.strengthInput.getText().toString());
+            intelligence = Long.parseLong(activity.intelligenceInput.getText().toString());
+            price = Long.parseLong(activity.priceInput.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         // Expected price is 1000 per point of the truncated stat average. Example: strength 5 and
         // intelligence 6 average to 5, giving 5000.

@@ -14,8 +14,14 @@ final class RsCheckListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View source) {
-        int strength = Integer.parseInt(activity.strengthInput.getText().toString());
-        int intelligence = Integer.parseInt(activity.intelligenceInput.getText().toString());
+        int strength;
+        int intelligence;
+        try {
+            strength = Integer.parseInt(activity.strengthInput.getText().toString());
+            intelligence = Integer.parseInt(activity.intelligenceInput.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         double allStats = (double) intelligence + strength;
 
         DecimalFormat receivedOutputFormat = new DecimalFormat("##.##");
@@ -23,8 +29,9 @@ final class RsCheckListener implements View.OnClickListener {
         String receivedOutputfinal;
         String message;
 
-        // Totals up to 999999 are reported in thousands, and larger totals in millions.
-        if (allStats <= 999999) {
+        // Offers below one million (totals up to 9999999) are reported in thousands, and larger
+        // offers in millions.
+        if (allStats <= 9999999) {
 
             // The cast keeps only the whole part. Example: a total of 50000 gives 50 times 0.1, so
             // the message shows 5.0.

@@ -14,8 +14,14 @@ final class StatsCheckListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View source) {
-        int strength = Integer.parseInt(activity.strengthInput.getText().toString());
-        int intelligence = Integer.parseInt(activity.intelligenceInput.getText().toString());
+        int strength;
+        int intelligence;
+        try {
+            strength = Integer.parseInt(activity.strengthInput.getText().toString());
+            intelligence = Integer.parseInt(activity.intelligenceInput.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         double allStats = (double) intelligence + strength;
 
