@@ -1,15 +1,15 @@
 package com.melneza.pimdtool_partyinmydorm;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.a.s;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
 /**
  * Lists a running total per day that reaches the goal exactly on the last day.
  */
-public class ItemListActivity extends s {
+public class ItemListActivity extends Activity {
     Placeholder helper = new Placeholder();
     private int goal;
     private int duration;

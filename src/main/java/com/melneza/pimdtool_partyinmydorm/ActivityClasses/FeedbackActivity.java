@@ -1,8 +1,8 @@
 package com.melneza.pimdtool_partyinmydorm.ActivityClasses;
 
+import android.app.Activity;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v7.a.s;
 import android.widget.TextView;
 
 import com.melneza.pimdtool_partyinmydorm.R;
@@ -10,7 +10,7 @@ import com.melneza.pimdtool_partyinmydorm.R;
 /**
  * Shows the feedback message in a font loaded from the app assets.
  */
-public class FeedbackActivity extends s {
+public class FeedbackActivity extends Activity {
 
     private TextView messageView;
 

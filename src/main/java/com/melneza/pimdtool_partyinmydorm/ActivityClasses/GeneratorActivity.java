@@ -1,7 +1,7 @@
 package com.melneza.pimdtool_partyinmydorm.ActivityClasses;
 
+import android.app.Activity;
 import android.os.Bundle;
-import android.support.v7.a.s;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -11,7 +11,7 @@ import com.melneza.pimdtool_partyinmydorm.R;
  * Collects a goal and a duration. The inputs are package-visible so GenerateClickListener can read
  * them.
  */
-public class GeneratorActivity extends s {
+public class GeneratorActivity extends Activity {
     private Button generateButton;
     EditText goalInput;
     EditText durationInput;

@@ -1,8 +1,8 @@
 package com.melneza.pimdtool_partyinmydorm.ActivityClasses;
 
+import android.app.Activity;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v7.a.s;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -12,7 +12,7 @@ import com.melneza.pimdtool_partyinmydorm.R;
 /**
  * Home screen. Each button opens one activity through its own listener, which holds this activity.
  */
-public class MainActivity extends s {
+public class MainActivity extends Activity {
     private Button statsButton;
     private Button rsStatsButton;
     private Button priceValueButton;

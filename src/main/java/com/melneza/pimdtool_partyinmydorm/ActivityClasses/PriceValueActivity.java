@@ -1,7 +1,7 @@
 package com.melneza.pimdtool_partyinmydorm.ActivityClasses;
 
+import android.app.Activity;
 import android.os.Bundle;
-import android.support.v7.a.s;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -12,7 +12,7 @@ import com.melneza.pimdtool_partyinmydorm.R;
  * Compares an asking price with the price implied by two stats. The inputs are package-visible so
  * PriceCheckListener can read them.
  */
-public class PriceValueActivity extends s {
+public class PriceValueActivity extends Activity {
     Calculator calculator = new Calculator();
     private Button enterButton;
     EditText strengthInput;

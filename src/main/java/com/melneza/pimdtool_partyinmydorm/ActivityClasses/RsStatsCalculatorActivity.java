@@ -1,7 +1,7 @@
 package com.melneza.pimdtool_partyinmydorm.ActivityClasses;
 
+import android.app.Activity;
 import android.os.Bundle;
-import android.support.v7.a.s;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -11,7 +11,7 @@ import com.melneza.pimdtool_partyinmydorm.R;
 /**
  * Reads strength and intelligence for RsCheckListener, which shows the resulting offer in a toast.
  */
-public class RsStatsCalculatorActivity extends s {
+public class RsStatsCalculatorActivity extends Activity {
 
     Calculator calculator = new Calculator();
     private Button checkButton;
