@@ -1,6 +1,6 @@
 package com.melneza.pimdtool_partyinmydorm.ActivityClasses;
 
-import android.support.v7.a.r;
+import android.app.AlertDialog;
 import android.view.View;
 
 import java.text.DecimalFormat;
@@ -29,8 +29,8 @@ final class StatsCheckListener implements View.OnClickListener {
         DecimalFormat receivedOutputFormat = new DecimalFormat("##.##");
         String receivedOutputfinal;
 
-        r dialog = new r(activity);
-        dialog.a("Stats Information");
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setTitle("Stats Information");
 
         // Totals up to 999999 show in thousands, and larger ones in millions, with at most two
         // decimals. Example: 1500 shows 1.5kcs and 2500000 shows 2.5Mcs.
@@ -52,13 +52,11 @@ final class StatsCheckListener implements View.OnClickListener {
 
         System.out.println("\nyour stats is: ");
 
-        dialog.a.h = stringBuilder.toString();
-        dialog.a.o = true;
+        builder.setMessage(stringBuilder.toString());
+        builder.setCancelable(true);
 
         // DialogCancelListener cancels the dialog when clicked.
-        final DialogCancelListener cancelListener = new DialogCancelListener(this);
-        dialog.a.m = dialog.a.a.getText(android.R.string.ok);
-        dialog.a.n = cancelListener;
-        dialog.a().show();
+        builder.setPositiveButton(android.R.string.ok, new DialogCancelListener(this));
+        builder.create().show();
     }
 }
