@@ -35,7 +35,7 @@ public final class b {
      */
     public static ColorStateList a(Context context, int i) {
         ColorStateList cachedColorStateList;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return context.getColorStateList(i);
         }
         cachedColorStateList = d(context, i);
@@ -76,14 +76,12 @@ public final class b {
         }
         resources.getValue(i, typedValue, true);
         // types 28..31 are plain color ints, not XML color state lists
-        Object obj = (typedValue.type < 28 || typedValue.type > 31) ? null : 1;
-        if (obj != null) {
+        if (typedValue.type >= TypedValue.TYPE_FIRST_COLOR_INT && typedValue.type <= TypedValue.TYPE_LAST_COLOR_INT) {
             return null;
         }
-        Resources resources2 = context.getResources();
-        XmlResourceParser xml = resources2.getXml(i);
+        XmlResourceParser xml = resources.getXml(i);
         try {
-            return a.a(resources2, xml, context.getTheme());
+            return a.a(resources, xml, context.getTheme());
         } catch (Exception e) {
             return null;
         }
