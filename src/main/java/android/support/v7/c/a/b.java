@@ -20,15 +20,15 @@ public final class b {
      * One TypedValue per thread, reused by every lookup on that thread instead of allocating a new
      * one each call.
      */
-    private static final ThreadLocal a_3 = new ThreadLocal();
+    private static final ThreadLocal TYPED_VALUE = new ThreadLocal();
     /**
      * Weak keys let a context's cached entries go once nothing else holds that context.
      */
-    private static final WeakHashMap b = new WeakHashMap(0);
+    private static final WeakHashMap COLOR_STATE_CACHES = new WeakHashMap(0);
     /**
      * Lock held for every read and write of the per-context cache.
      */
-    private static final Object c = new Object();
+    private static final Object CACHE_LOCK = new Object();
 
     /**
      * Below API 23 the order is: the cached entry, then an XML parse, then the fallback lookup.
@@ -38,15 +38,15 @@ public final class b {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return context.getColorStateList(i);
         }
-        cachedColorStateList = d(context, i);
+        cachedColorStateList = getCachedColorStateList(context, i);
         if (cachedColorStateList == null) {
-            cachedColorStateList = c(context, i);
+            cachedColorStateList = inflateColorStateList(context, i);
             if (cachedColorStateList != null) {
-                synchronized (c) {
-                    SparseArray sparseArray = (SparseArray) b.get(context);
+                synchronized (CACHE_LOCK) {
+                    SparseArray sparseArray = (SparseArray) COLOR_STATE_CACHES.get(context);
                     if (sparseArray == null) {
                         sparseArray = new SparseArray();
-                        b.put(context, sparseArray);
+                        COLOR_STATE_CACHES.put(context, sparseArray);
                     }
                     // The configuration is stored with the entry so that a later lookup under a
                     // different configuration discards it.
@@ -67,12 +67,12 @@ public final class b {
      * Returns null for plain color values or unparsable XML, which sends the caller to the
      * fallback.
      */
-    private static ColorStateList c(Context context, int i) {
+    private static ColorStateList inflateColorStateList(Context context, int i) {
         Resources resources = context.getResources();
-        TypedValue typedValue = (TypedValue) a_3.get();
+        TypedValue typedValue = (TypedValue) TYPED_VALUE.get();
         if (typedValue == null) {
             typedValue = new TypedValue();
-            a_3.set(typedValue);
+            TYPED_VALUE.set(typedValue);
         }
         resources.getValue(i, typedValue, true);
         // types 28..31 are plain color ints, not XML color state lists
@@ -91,10 +91,10 @@ public final class b {
      * Returns the cached list only if it was stored under an equal configuration. A stale entry is
      * removed, and null is returned.
      */
-    private static ColorStateList d(Context context, int i) {
-        synchronized (c) {
+    private static ColorStateList getCachedColorStateList(Context context, int i) {
+        synchronized (CACHE_LOCK) {
             c colorStateListEntry;
-            SparseArray sparseArray = (SparseArray) b.get(context);
+            SparseArray sparseArray = (SparseArray) COLOR_STATE_CACHES.get(context);
             if (!(sparseArray == null || sparseArray.size() <= 0)) {
                 colorStateListEntry = (c) sparseArray.get(i);
                 if (colorStateListEntry != null) {
