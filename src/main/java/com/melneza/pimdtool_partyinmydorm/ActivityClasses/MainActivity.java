@@ -34,7 +34,6 @@ public class MainActivity extends Activity {
         // These features stay hidden, though their listeners are still attached below.
         rsStatsButton.setVisibility(View.GONE);
         priceValueButton.setVisibility(View.GONE);
-        rsStatsButton.setVisibility(View.GONE);
 
         pimdTextView = (TextView)findViewById(R.id.pimdText);
 
