@@ -3,8 +3,6 @@ package com.melneza.pimdtool_partyinmydorm.ActivityClasses;
 import android.view.View;
 import android.widget.Toast;
 
-import java.text.DecimalFormat;
-
 final class RsCheckListener implements View.OnClickListener {
     final RsStatsCalculatorActivity activity;
 
@@ -24,9 +22,7 @@ final class RsCheckListener implements View.OnClickListener {
         }
         double allStats = (double) intelligence + strength;
 
-        DecimalFormat receivedOutputFormat = new DecimalFormat("##.##");
         double received;
-        String receivedOutputfinal;
         String message;
 
         // Offers below one million (totals up to 9999999) are reported in thousands, and larger
@@ -37,7 +33,6 @@ final class RsCheckListener implements View.OnClickListener {
             // the message shows 5.0.
             received = (int)((allStats / 1000) * 0.1);
 
-            receivedOutputfinal = receivedOutputFormat.format(received);
             message = "Your stat RS is offering you " + received + "Kcs";
         }
 
@@ -45,7 +40,6 @@ final class RsCheckListener implements View.OnClickListener {
 
             received = (int)((allStats / 1000000) * 0.1);
 
-            receivedOutputfinal = receivedOutputFormat.format(received);
             message = "Your stat RS is offering you " + received + " Mcs";
         }
 
